@@ -37,9 +37,9 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
      * system.
      */
     override fun onTextClicked() {
-        val i = Intent(Intent.ACTION_VIEW)
-        i.data = Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.examplestore")
-        startActivity(i)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.examplestore")
+        startActivity(intent)
     }
 
     override fun setupObserver() {
